@@ -1,0 +1,4 @@
+package com.netease.mpay.custom.skin.g18;
+
+public final class R {
+}

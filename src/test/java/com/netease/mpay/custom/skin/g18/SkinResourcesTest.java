@@ -25,16 +25,16 @@ public class SkinResourcesTest {
     @Test
     public void everyConstantResolvesToItsOwnTypeAndName() throws Exception {
         int checked = 0;
-        for (Class<?> type : new Class<?>[] {R$color.class, R$dimen.class, R$drawable.class}) {
-            String typeName = type.getSimpleName().substring("R$".length());
+        for (Class<?> type : new Class<?>[] {R.color.class, R.dimen.class, R.drawable.class}) {
+            String typeName = type.getSimpleName();
             for (Field field : type.getFields()) {
                 int id = field.getInt(null);
                 String name = field.getName();
                 assertEquals(name, typeName, res.getResourceTypeName(id));
                 assertEquals(name, res.getResourceEntryName(id));
-                if (type == R$color.class) {
+                if (type == R.color.class) {
                     res.getColorStateList(id, null);
-                } else if (type == R$dimen.class) {
+                } else if (type == R.dimen.class) {
                     assertTrue(name, res.getDimension(id) > 0);
                 } else {
                     Drawable drawable = res.getDrawable(id, null);
@@ -51,9 +51,9 @@ public class SkinResourcesTest {
     @Test
     public void fontSelectorsGivePressedColourWhenPressed() {
         int[][] selectors = {
-            {R$color.netease_mpay__selector_font_h5, R$color.netease_mpay__font_h5, R$color.netease_mpay__font_h5_pressed},
-            {R$color.netease_mpay__selector_font_h9, R$color.netease_mpay__font_h9, R$color.netease_mpay__font_h9_pressed},
-            {R$color.netease_mpay__selector_font_h15, R$color.netease_mpay__font_h15, R$color.netease_mpay__font_h15_pressed},
+            {R.color.netease_mpay__selector_font_h5, R.color.netease_mpay__font_h5, R.color.netease_mpay__font_h5_pressed},
+            {R.color.netease_mpay__selector_font_h9, R.color.netease_mpay__font_h9, R.color.netease_mpay__font_h9_pressed},
+            {R.color.netease_mpay__selector_font_h15, R.color.netease_mpay__font_h15, R.color.netease_mpay__font_h15_pressed},
         };
         for (int[] s : selectors) {
             ColorStateList list = res.getColorStateList(s[0], null);
@@ -61,7 +61,7 @@ public class SkinResourcesTest {
             assertEquals(res.getColor(s[2], null), list.getColorForState(PRESSED, 0));
             assertTrue(res.getColor(s[1], null) != res.getColor(s[2], null));
         }
-        assertEquals(0, Color.alpha(res.getColor(R$color.netease_mpay__transparent, null)));
+        assertEquals(0, Color.alpha(res.getColor(R.color.netease_mpay__transparent, null)));
     }
 
     @Test
@@ -98,12 +98,12 @@ public class SkinResourcesTest {
     }
 
     private static int drawableId(String name) throws ReflectiveOperationException {
-        return R$drawable.class.getField("netease_mpay__" + name).getInt(null);
+        return R.drawable.class.getField("netease_mpay__" + name).getInt(null);
     }
 
     @Test
     public void editorCursorIsAsWideAsItsDimension() {
-        Drawable cursor = res.getDrawable(R$drawable.netease_mpay__editor_cursor, null);
-        assertEquals(res.getDimensionPixelSize(R$dimen.netease_mpay__editor_cursor_size), cursor.getIntrinsicWidth());
+        Drawable cursor = res.getDrawable(R.drawable.netease_mpay__editor_cursor, null);
+        assertEquals(res.getDimensionPixelSize(R.dimen.netease_mpay__editor_cursor_size), cursor.getIntrinsicWidth());
     }
 }

@@ -126,10 +126,10 @@ public final class R {
 
     public static final class dimen {
         public static final int netease_mpay__editor_cursor_size=0x7f030000;
-        /**<p>neteaseMpay__Font_H1</p>
+        /**<p>netease_mpay__font_h1</p>
          */
         public static final int netease_mpay__font_h1=0x7f030001;
-        /**<p>neteaseMpay__Font_H13</p>
+        /**<p>netease_mpay__font_h13</p>
          */
         public static final int netease_mpay__font_h13=0x7f030005;
         /**
